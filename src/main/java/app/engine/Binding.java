@@ -1,0 +1,6 @@
+package app.engine;
+
+public interface Binding {
+
+    Object get();
+}

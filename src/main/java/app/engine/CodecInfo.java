@@ -1,0 +1,10 @@
+package app.engine;
+
+public final class CodecInfo {
+
+    public final String name;
+
+    public CodecInfo(String name) {
+        this.name = name;
+    }
+}

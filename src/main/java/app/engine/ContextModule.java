@@ -1,0 +1,12 @@
+package app.engine;
+
+import android.content.Context;
+
+public final class ContextModule {
+
+    public final Context context;
+
+    public ContextModule(Context context) {
+        this.context = context;
+    }
+}

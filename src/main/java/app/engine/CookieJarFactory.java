@@ -1,0 +1,8 @@
+package app.engine;
+
+public final class CookieJarFactory extends PartFactory {
+
+    public CookieJarFactory(ContextModule context) {
+        super(Part::new, context);
+    }
+}

@@ -1,0 +1,8 @@
+package app.engine;
+
+public enum LogLevel {
+    DEBUG,
+    INFO,
+    WARNING,
+    ERROR
+}

@@ -1,0 +1,8 @@
+package app.engine;
+
+import java.security.GeneralSecurityException;
+
+public interface ParametersSupplier {
+
+    Object create() throws GeneralSecurityException;
+}

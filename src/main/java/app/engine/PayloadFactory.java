@@ -1,0 +1,8 @@
+package app.engine;
+
+public final class PayloadFactory extends PartFactory {
+
+    public PayloadFactory(SharedDependency sharedDependency, Binding prefsProvider) {
+        super(Part::new, sharedDependency, prefsProvider);
+    }
+}
