@@ -1,6 +1,7 @@
 package app.engine;
 
 import android.media.MediaCodec;
+import android.os.Build;
 
 public class DecoderFailedException extends DecodingException {
 
@@ -20,7 +21,7 @@ public class DecoderFailedException extends DecodingException {
         
         // CodecException.getErrorCode() exists only from API 23. Older platforms derive the code
         // from diagnosticInfo, which is null for causes that are not CodecException.
-        if (Platform.SDK_INT >= 23) {
+        if (Platform.SDK_INT >= Build.VERSION_CODES.M) {
             errorCode = cause instanceof MediaCodec.CodecException ? ((MediaCodec.CodecException) cause).getErrorCode() : 0;
         } else {
             errorCode = Platform.errorCodeFromDiagnosticInfo(diagnosticInfo);
